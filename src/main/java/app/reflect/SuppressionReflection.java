@@ -1,0 +1,40 @@
+package app.reflect;
+
+import java.lang.reflect.Method;
+
+public abstract class SuppressionReflection {
+    public static final Method addSuppressedMethod;
+
+    static {
+        Object obj;
+        Method[] methods = Throwable.class.getMethods();
+        int i = 0;
+        int length = methods.length;
+        while (true) {
+            if (i >= length) {
+                // Stays null when Throwable has no public addSuppressed(Throwable), so callers
+                // must check before invoking.
+                obj = null;
+                break;
+            }
+            obj = methods[i];
+            Method method = (Method) obj;
+            if (method.getName().equals("addSuppressed")) {
+                Class[] parameterTypes = method.getParameterTypes();
+                // Only the one-argument overload taking exactly Throwable matches, and the length
+                // check keeps index 0 in range.
+                if ((parameterTypes.length == 1 ? parameterTypes[0] : null) == Throwable.class) {
+                    break;
+                }
+            }
+            i++;
+        }
+        addSuppressedMethod = (Method) obj;
+        // Looks up getSuppressed; the result is not kept.
+        for (Method candidate : methods) {
+            if (candidate.getName().equals("getSuppressed")) {
+                break;
+            }
+        }
+    }
+}
