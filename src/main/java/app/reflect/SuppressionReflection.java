@@ -4,6 +4,7 @@ import java.lang.reflect.Method;
 
 public abstract class SuppressionReflection {
     public static final Method addSuppressedMethod;
+    public static final Method getSuppressedMethod;
 
     static {
         Object obj;
@@ -30,11 +31,14 @@ public abstract class SuppressionReflection {
             i++;
         }
         addSuppressedMethod = (Method) obj;
-        // Looks up getSuppressed; the result is not kept.
+        // Looks up getSuppressed; stays null when Throwable has none.
+        Method getSuppressed = null;
         for (Method candidate : methods) {
             if (candidate.getName().equals("getSuppressed")) {
+                getSuppressed = candidate;
                 break;
             }
         }
+        getSuppressedMethod = getSuppressed;
     }
 }
