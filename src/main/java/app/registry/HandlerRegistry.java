@@ -15,7 +15,7 @@ public final class HandlerRegistry {
      */
     public HandlerRegistry(Set set) {
         for (Handler handler : (Set<Handler>) set) {
-            this.handlersByType.put(HandlerType.class, handler.handler);
+            this.handlersByType.put(handler.handler.getClass(), handler.handler);
         }
     }
 }

@@ -2,19 +2,21 @@ package app.registry;
 
 import static org.junit.Assert.assertSame;
 
-import java.util.Collections;
+import java.util.Set;
 import org.junit.Test;
 
 public class HandlerRegistryTest {
     @Test
-    public void keepsHandlerUnderHandlerType() {
-        HandlerType type = new HandlerType() { };
-        HandlerRegistry registry = new HandlerRegistry(Collections.singleton(new Handler(type)));
-        assertSame(type, registry.handlersByType.get(HandlerType.class));
+    public void keepsEachHandlerUnderItsType() {
+        HandlerType one = new HandlerType() { };
+        HandlerType two = new HandlerType() { };
+        HandlerRegistry registry = new HandlerRegistry(Set.of(new Handler(one), new Handler(two)));
+        assertSame(one, registry.handlersByType.get(one.getClass()));
+        assertSame(two, registry.handlersByType.get(two.getClass()));
     }
 
     @Test(expected = ClassCastException.class)
     public void nonHandlerElementThrows() {
-        new HandlerRegistry(Collections.singleton("not a handler"));
+        new HandlerRegistry(Set.of("not a handler"));
     }
 }
