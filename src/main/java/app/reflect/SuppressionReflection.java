@@ -7,7 +7,7 @@ public abstract class SuppressionReflection {
     public static final Method getSuppressedMethod;
 
     static {
-        Object obj;
+        Method method;
         Method[] methods = Throwable.class.getMethods();
         int i = 0;
         int length = methods.length;
@@ -15,11 +15,10 @@ public abstract class SuppressionReflection {
             if (i >= length) {
                 // Stays null when Throwable has no public addSuppressed(Throwable), so callers
                 // must check before invoking.
-                obj = null;
+                method = null;
                 break;
             }
-            obj = methods[i];
-            Method method = (Method) obj;
+            method = methods[i];
             if (method.getName().equals("addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
                 // Only the one-argument overload taking exactly Throwable matches, and the length
@@ -30,7 +29,7 @@ public abstract class SuppressionReflection {
             }
             i++;
         }
-        addSuppressedMethod = (Method) obj;
+        addSuppressedMethod = method;
         // Looks up getSuppressed; stays null when Throwable has none.
         Method getSuppressed = null;
         for (Method candidate : methods) {
